@@ -1,0 +1,8 @@
+package com.alreza.diary.diy.dressup;
+
+/**
+ * Holder for XML resource IDs; it declares none.
+ */
+public final class R$xml {
+  private R$xml() {}
+}
