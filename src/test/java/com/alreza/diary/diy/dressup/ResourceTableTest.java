@@ -31,8 +31,12 @@ public class ResourceTableTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final Resources resources = context.getResources();
 
+  private static Field[] fields(String type) throws ReflectiveOperationException {
+    return Class.forName("com.alreza.diary.diy.dressup.R$" + type).getFields();
+  }
+
   private static int[] ids(String type) throws ReflectiveOperationException {
-    Field[] fields = Class.forName("com.alreza.diary.diy.dressup.R$" + type).getFields();
+    Field[] fields = fields(type);
     int[] ids = new int[fields.length];
     for (int i = 0; i < fields.length; i++) {
       ids[i] = fields[i].getInt(null);
@@ -44,7 +48,7 @@ public class ResourceTableTest {
   public void everyIdNamesItsOwnEntry() throws ReflectiveOperationException {
     int count = 0;
     for (String type : TYPES) {
-      for (Field field : Class.forName("com.alreza.diary.diy.dressup.R$" + type).getFields()) {
+      for (Field field : fields(type)) {
         assertEquals("com.alreza.diary.diy.dressup:" + type + "/" + field.getName(),
             resources.getResourceName(field.getInt(null)));
         count++;
